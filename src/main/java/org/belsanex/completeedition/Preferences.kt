@@ -17,9 +17,9 @@ class Preferences(context: Context) {
     }
 
     /**
-     * Mode 0 is MODE_PRIVATE, so only this app can read the file.
+     * Only this app can read the file.
      */
-    private val preferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, 0)
+    private val preferences: SharedPreferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     fun readBoolean(prefKey: PrefKey): Boolean {
         // A missing key reads as true, so the flag stays on until false is written.
